@@ -1,0 +1,70 @@
+package net.mcreator.uws.item;
+
+import java.util.List;
+
+import net.mcreator.uws.init.UwsModTabs;
+import net.mcreator.uws.procedures.Check_UWS_pointProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SkillwoodenswordItem extends SwordItem {
+	public SkillwoodenswordItem() {
+		// This follows the same layout as the stick, but the -3f speed gives 4 - 3 = 1 attack per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1110;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(UwsModTabs.TAB_UWS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The level, strength and bonus figures are literals. Nothing here links them to the check
+		// run in the method below.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§eТребования:"));
+		list.add(new TextComponent("§aУровень§l§f: §2 5❖+"));
+		list.add(new TextComponent("§aСила§l§f: §l§f1+"));
+		list.add(new TextComponent("§eХарактеристики§l§f:"));
+		list.add(new TextComponent("§aБонус опыта за удар§l§f:§2 2 ▣"));
+		list.add(new TextComponent("§aБонус опыта за убийство§l§f:§2 5 ▣"));
+		list.add(new TextComponent("§aСпособности§l§f:§d нету"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			Check_UWS_pointProcedure.execute(entity, itemstack);
+		}
+	}
+}

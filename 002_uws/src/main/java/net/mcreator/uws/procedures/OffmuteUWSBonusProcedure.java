@@ -1,0 +1,31 @@
+package net.mcreator.uws.procedures;
+
+import net.mcreator.uws.network.UwsModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class OffmuteUWSBonusProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a stored value of exactly 1 is set to 0; 0 or any other double takes the else
+		// branch and leaves the field as it is.
+		if (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables()).INFO_BONUS == 1) {
+			; {
+				double _setval = 0;
+				// Syncing after the assignment sends the new value; if the capability is absent
+				// nothing is written, yet the message below is still sent.
+				entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.INFO_BONUS = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent((("\u00A7e[\u00A7c\u00A7lUWS\u00A7e] \u00A7f\u041E\u043F\u043E\u0432\u0435\u0449\u0435\u043D\u0438\u044F \u0431\u043E\u043D\u0443\u0441\u0430 " + "\u00A72" + "\u00A7l\u0412\u043A\u043B\u044E\u0447\u0435\u043D\u043E "))), false);
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent((("\u00A7e[\u00A7c\u00A7lUWS\u00A7e] \u00A7f\u041E\u043F\u043E\u0432\u0435\u0449\u0435\u043D\u0438\u044F \u0431\u043E\u043D\u0443\u0441\u0430 " + "\u00A74" + "\u00A7l\u0443\u0436\u0435 " + "\u00A72" + "\u00A7l\u0412\u043A\u043B\u044E\u0447\u0435\u043D\u043E "))), false);
+		}
+	}
+}

@@ -28,37 +28,37 @@ public class CheckpointhromredstounProcedure {
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_STRENGTH < 5
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 10
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_SPEED < 5)
-				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.MOVEMENT_SLOWDOWN))
-						&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WEAKNESS))
-						|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.MOVEMENT_SLOWDOWN))
-								? _livEnt2.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration()
+				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_))
+						&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
+						|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))
+								? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
 								: 0) == 20
-								&& ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MobEffects.WEAKNESS))
-										? _livEnt3.getEffect(MobEffects.WEAKNESS).getDuration()
+								&& ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_))
+										? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_()
 										: 0) == 20)) {
 			// Reached when any threshold fails and either neither effect is active or both have
 			// exactly 20 ticks left. If only one of them is at 20, neither is renewed. Both last
 			// 160 ticks with particles hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 160, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 160, 10, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 10, false, false));
 			// The message goes out only on the server and only while INFO_TEXT is 0.
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).INFO_TEXT == 0
-					&& entity instanceof Player _plr && !_plr.level.isClientSide())
-				_plr.displayClientMessage(new TextComponent("\u00A74" + "You may not use this equipment"), false);
+					&& entity instanceof Player _plr && !_plr.f_19853_.m_5776_())
+				_plr.m_5661_(new TextComponent("\u00A74" + "You may not use this equipment"), false);
 		}
 		// The bonus needs all four armor pieces plus the same four thresholds the penalty tests,
 		// here as >=. Failing any one of them leads to the else branch.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-				.getItem() == UwsModItems.REDSTOUNHROMSET_HELMET.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.getItem() == UwsModItems.REDSTOUNHROMSET_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-						.getItem() == UwsModItems.REDSTOUNHROMSET_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-						.getItem() == UwsModItems.REDSTOUNHROMSET_BOOTS.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == UwsModItems.REDSTOUNHROMSET_HELMET.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == UwsModItems.REDSTOUNHROMSET_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == UwsModItems.REDSTOUNHROMSET_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == UwsModItems.REDSTOUNHROMSET_BOOTS.get())
 				&& ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point >= 20
 						&& (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -102,10 +102,10 @@ public class CheckpointhromredstounProcedure {
 			// A non-living entity reads -1 for both sides, so the check fails. Regeneration (80
 			// ticks, amplifier 1) is added only when none is active, so a running one is not
 			// replaced.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
-				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.REGENERATION))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 80, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, false));
 				}
 			}
 		} else {

@@ -27,37 +27,37 @@ public class CheckpointhunterProcedure {
 		if (((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point < 5
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 1
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_SPEED < 1)
-				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.MOVEMENT_SLOWDOWN))
-						&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WEAKNESS))
-						|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.MOVEMENT_SLOWDOWN))
-								? _livEnt2.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration()
+				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_))
+						&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
+						|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))
+								? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
 								: 0) == 20
-								&& ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MobEffects.WEAKNESS))
-										? _livEnt3.getEffect(MobEffects.WEAKNESS).getDuration()
+								&& ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_))
+										? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_()
 										: 0) == 20)) {
 			// Reached when warrior points are below 5, or heal or speed is below 1, and either
 			// neither effect is active or both have exactly 20 ticks left. A mismatched pair is
 			// not renewed.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 160, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 160, 10, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 10, false, false));
 			// The message goes out only on the server and only while INFO_TEXT is 0.
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).INFO_TEXT == 0
-					&& entity instanceof Player _plr && !_plr.level.isClientSide())
-				_plr.displayClientMessage(new TextComponent("\u00A74" + "You may not use this equipment"), false);
+					&& entity instanceof Player _plr && !_plr.f_19853_.m_5776_())
+				_plr.m_5661_(new TextComponent("\u00A74" + "You may not use this equipment"), false);
 		}
 		// The bonus needs all four HUNTERSET pieces plus the same thresholds the penalty tests,
 		// here as >=.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-				.getItem() == UwsModItems.HUNTERSET_HELMET.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.getItem() == UwsModItems.HUNTERSET_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-						.getItem() == UwsModItems.HUNTERSET_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-						.getItem() == UwsModItems.HUNTERSET_BOOTS.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == UwsModItems.HUNTERSET_HELMET.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == UwsModItems.HUNTERSET_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == UwsModItems.HUNTERSET_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == UwsModItems.HUNTERSET_BOOTS.get())
 				&& ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point >= 5
 						&& (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -89,7 +89,7 @@ public class CheckpointhunterProcedure {
 			// The step from 1 to 2 needs sneaking, and the step back from 2 to 1 needs no
 			// sneaking, so the two can't both happen in one call.
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
-					null).orElse(new UwsModVariables.PlayerVariables())).AB_Hunter_set == 1 && entity.isShiftKeyDown()) {
+					null).orElse(new UwsModVariables.PlayerVariables())).AB_Hunter_set == 1 && entity.m_6144_()) {
 				{
 					double _setval = 2;
 					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -108,15 +108,15 @@ public class CheckpointhunterProcedure {
 			}
 			// Slowness and invisibility last 20 ticks and are renewed on each call while sneaking.
 			// They run out on their own after sneaking stops.
-			if (entity.isShiftKeyDown()) {
+			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 20, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, false, false));
 			}
 			// Takes away exactly the +20 that was added on entering state 2.
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
-					null).orElse(new UwsModVariables.PlayerVariables())).AB_Hunter_set == 2 && !entity.isShiftKeyDown()) {
+					null).orElse(new UwsModVariables.PlayerVariables())).AB_Hunter_set == 2 && !entity.m_6144_()) {
 				{
 					double _setval = 1;
 					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -196,6 +196,9 @@ public class SkilltooluseProcedure {
 			}
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UwsModItems.SKILLREDSTOUNHROMSWORD.get())) {
+			// The bonus this stack gathered from kills (SkilltoolkillProcedure) adds to the hit.
+			if (event instanceof LivingHurtEvent _hurtEvent)
+				_hurtEvent.setAmount(_hurtEvent.getAmount() + (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AttackDamageBonus"));
 			double _setval = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 80.0;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = _setval;

@@ -1,0 +1,20 @@
+// A plain stand-in for Brigadier's LiteralMessage, written for this project; not Brigadier's class.
+package com.mojang.brigadier;
+
+public class LiteralMessage implements Message {
+	private final String string;
+
+	public LiteralMessage(String string) {
+		this.string = string;
+	}
+
+	@Override
+	public String getString() {
+		return string;
+	}
+
+	@Override
+	public String toString() {
+		return string;
+	}
+}

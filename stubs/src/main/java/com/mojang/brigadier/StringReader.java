@@ -1,0 +1,130 @@
+// A plain stand-in for Brigadier's StringReader, written for this project; not Brigadier's class.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** A cursor over a command line. */
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public int getRemainingLength() {
+		return string.length() - cursor;
+	}
+
+	public String getRead() {
+		return string.substring(0, cursor);
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+
+	public boolean canRead(int length) {
+		return cursor + length <= string.length();
+	}
+
+	public boolean canRead() {
+		return canRead(1);
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public char read() {
+		return string.charAt(cursor++);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && Character.isWhitespace(peek()))
+			skip();
+	}
+
+	public static boolean isAllowedInUnquotedString(char c) {
+		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
+	}
+
+	public static boolean isQuotedStringStart(char c) {
+		return c == '"' || c == '\'';
+	}
+
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && isAllowedInUnquotedString(peek()))
+			skip();
+		return string.substring(start, cursor);
+	}
+
+	public String readQuotedString() throws CommandSyntaxException {
+		if (!canRead())
+			return "";
+		char quote = peek();
+		if (!isQuotedStringStart(quote))
+			throw new CommandSyntaxException(new LiteralMessage("Expected quote to start a string"), string, cursor);
+		skip();
+		StringBuilder result = new StringBuilder();
+		boolean escaped = false;
+		while (canRead()) {
+			char c = read();
+			if (escaped) {
+				if (c != quote && c != '\\') {
+					setCursor(cursor - 1);
+					throw new CommandSyntaxException(new LiteralMessage("Invalid escape sequence '" + c + "' in quoted string"), string, cursor);
+				}
+				result.append(c);
+				escaped = false;
+			} else if (c == '\\') {
+				escaped = true;
+			} else if (c == quote) {
+				return result.toString();
+			} else {
+				result.append(c);
+			}
+		}
+		throw new CommandSyntaxException(new LiteralMessage("Unclosed quoted string"), string, cursor);
+	}
+
+	public String readString() throws CommandSyntaxException {
+		if (!canRead())
+			return "";
+		if (isQuotedStringStart(peek()))
+			return readQuotedString();
+		return readUnquotedString();
+	}
+
+	public int readInt() throws CommandSyntaxException {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '-'))
+			skip();
+		String number = string.substring(start, cursor);
+		if (number.isEmpty())
+			throw new CommandSyntaxException(new LiteralMessage("Expected integer"), string, start);
+		try {
+			return Integer.parseInt(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException(new LiteralMessage("Invalid integer '" + number + "'"), string, start);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// A plain stand-in for Minecraft's GuiEventListener, not that interface: takes mouse clicks and keys.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

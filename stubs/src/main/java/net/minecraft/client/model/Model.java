@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft's Model, not that class: something that can render itself into a
+// vertex consumer (which draws nothing here).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

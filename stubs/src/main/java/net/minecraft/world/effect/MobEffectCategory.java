@@ -1,0 +1,6 @@
+// A plain stand-in for the host's net.minecraft.world.effect.MobEffectCategory (Minecraft 1.18.2), not that class: only the members the mod, the example and the tests call.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

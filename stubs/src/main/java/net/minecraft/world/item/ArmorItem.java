@@ -1,0 +1,53 @@
+// A plain stand-in for the host's net.minecraft.world.item.ArmorItem (Minecraft 1.18.2), not that class: only the members the mod, the example and the tests call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	private final int defense;
+	private final float toughness;
+	protected final float f_40378_;
+	protected final ArmorMaterial f_40379_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40379_ = material;
+		this.f_40377_ = slot;
+		this.defense = material.m_7365_(slot);
+		this.toughness = material.m_6651_();
+		this.f_40378_ = material.m_6649_();
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public float m_40405_() {
+		return toughness;
+	}
+
+	/** Right click puts the piece on when that armour slot is empty. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_6844_(f_40377_).m_41619_()) {
+			player.m_8061_(f_40377_, stack.m_41777_());
+			stack.m_41764_(0);
+			return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+		}
+		return InteractionResultHolder.m_19100_(stack);
+	}
+}

@@ -1,0 +1,18 @@
+// A plain stand-in for the host's net.minecraft.world.item.Tier (Minecraft 1.18.2), not that class: only the members the mod, the example and the tests call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}

@@ -1,0 +1,38 @@
+// A plain stand-in for Forge's Capability, written for this project; not Forge's class.
+package net.minecraftforge.common.capabilities;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+/** One per type name (see CapabilityManager); registered once RegisterCapabilitiesEvent named its type. */
+public final class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	/** An optional holding the instance when this is the wanted capability, empty otherwise. */
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
+		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	}
+
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, Supplier<T> inst) {
+		return this == toCheck ? LazyOptional.of(inst::get).cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

@@ -1,0 +1,120 @@
+// A plain stand-in for Forge's LazyOptional, written for this project; not Forge's class.
+package net.minecraftforge.common.util;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+/**
+ * A value made on first use. Once invalidated it is empty for good: isPresent() is false, orElse
+ * gives the fallback and ifPresent does nothing; its listeners run once at that moment.
+ */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+
+	private final NonNullSupplier<T> supplier;
+	private T resolved;
+	private boolean valid;
+	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
+
+	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+		this.valid = supplier != null;
+	}
+
+	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	@Nullable
+	private synchronized T getValue() {
+		if (!valid)
+			return null;
+		if (resolved == null)
+			resolved = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
+		return resolved;
+	}
+
+	public boolean isPresent() {
+		return valid;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		Objects.requireNonNull(consumer);
+		T value = getValue();
+		if (value != null)
+			consumer.accept(value);
+	}
+
+	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
+		Objects.requireNonNull(mapper);
+		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
+	}
+
+	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
+		Objects.requireNonNull(mapper);
+		T value = getValue();
+		return value == null ? Optional.empty() : Optional.ofNullable(mapper.apply(value));
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(getValue());
+	}
+
+	public T orElse(T other) {
+		T value = getValue();
+		return value != null ? value : other;
+	}
+
+	public T orElseGet(NonNullSupplier<? extends T> other) {
+		T value = getValue();
+		return value != null ? value : other.get();
+	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T value = getValue();
+		if (value != null)
+			return value;
+		throw exceptionSupplier.get();
+	}
+
+	public T orElseThrow() {
+		T value = getValue();
+		if (value == null)
+			throw new IllegalStateException("LazyOptional is empty or otherwise returned null from getValue() unexpectedly");
+		return value;
+	}
+
+	public synchronized void addListener(NonNullConsumer<LazyOptional<T>> listener) {
+		if (isPresent())
+			listeners.add(listener);
+		else
+			listener.accept(this);
+	}
+
+	public void invalidate() {
+		List<NonNullConsumer<LazyOptional<T>>> toRun;
+		synchronized (this) {
+			if (!valid)
+				return;
+			valid = false;
+			toRun = new ArrayList<>(listeners);
+			listeners.clear();
+		}
+		toRun.forEach(listener -> listener.accept(this));
+	}
+}

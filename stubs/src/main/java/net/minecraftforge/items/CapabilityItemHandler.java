@@ -1,0 +1,11 @@
+// A plain stand-in for Forge's CapabilityItemHandler, written for this project; not Forge's class.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = CapabilityManager.get(new CapabilityToken<>() {
+	});
+}

@@ -1,0 +1,17 @@
+// A plain stand-in for Forge's IContainerFactory, written for this project; not Forge's class.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** Builds a menu from its id, the player's inventory and the extra data the server sent. */
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	@Override
+	default T m_39994_(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}

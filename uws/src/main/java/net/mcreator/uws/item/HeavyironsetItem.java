@@ -1,0 +1,227 @@
+package net.mcreator.uws.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.uws.client.model.ModelHeavy_iron_boot;
+import net.mcreator.uws.client.model.ModelHeavy_iron_chetplate;
+import net.mcreator.uws.client.model.ModelHeavy_iron_helmet;
+import net.mcreator.uws.client.model.ModelHeavy_iron_leg;
+import net.mcreator.uws.init.UwsModTabs;
+import net.mcreator.uws.procedures.CheckpointheavyironProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The heavyironset armour set (needs rank 15), built as HromsetItem is: each nested piece fixes
+ * one EquipmentSlot and builds its own ArmorMaterial. The armour models are blank placeholders.
+ */
+public abstract class HeavyironsetItem extends ArmorItem {
+	public HeavyironsetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(
+				new ArmorMaterial() {
+					@Override
+					public int m_7366_(EquipmentSlot slot) {
+						return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+					}
+					@Override
+					public int m_7365_(EquipmentSlot slot) {
+						return new int[]{3, 7, 8, 3}[slot.m_20749_()];
+					}
+					@Override
+					public int m_6646_() {
+						return 10;
+					}
+					@Override
+					public SoundEvent m_7344_() {
+						return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+					}
+					@Override
+					public Ingredient m_6230_() {
+						return Ingredient.f_43901_;
+					}
+					@Override
+					public String m_6082_() {
+						return "heavyironset";
+					}
+					@Override
+					public float m_6651_() {
+						return 3f;
+					}
+					@Override
+					public float m_6649_() {
+						return 0.5f;
+					}
+				}, slot, properties);
+	}
+
+	public static class Helmet extends HeavyironsetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(UwsModTabs.TAB_UWS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel _default) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+							Map.of("head", new ModelHeavy_iron_helmet(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_helmet.LAYER_LOCATION)).Head,
+									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = entityLiving.m_6144_();
+					armorModel.f_102609_ = _default.f_102609_;
+					armorModel.f_102610_ = entityLiving.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "uws:textures/heavyiron_armor.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CheckpointheavyironProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends HeavyironsetItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(UwsModTabs.TAB_UWS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel _default) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+							Map.of("body", new ModelHeavy_iron_chetplate(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_chetplate.LAYER_LOCATION)).Body,
+									"right_arm", new ModelHeavy_iron_chetplate(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_chetplate.LAYER_LOCATION)).RightArm,
+									"left_arm", new ModelHeavy_iron_chetplate(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_chetplate.LAYER_LOCATION)).LeftArm,
+									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = entityLiving.m_6144_();
+					armorModel.f_102609_ = _default.f_102609_;
+					armorModel.f_102610_ = entityLiving.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "uws:textures/heavyiron_armor.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CheckpointheavyironProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends HeavyironsetItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(UwsModTabs.TAB_UWS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel _default) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+							Map.of("right_leg", new ModelHeavy_iron_leg(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_leg.LAYER_LOCATION)).RightLeg,
+									"left_leg", new ModelHeavy_iron_leg(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_leg.LAYER_LOCATION)).LeftLeg,
+									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = entityLiving.m_6144_();
+					armorModel.f_102609_ = _default.f_102609_;
+					armorModel.f_102610_ = entityLiving.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "uws:textures/heavyiron_armor.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CheckpointheavyironProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends HeavyironsetItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(UwsModTabs.TAB_UWS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel _default) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+							Map.of("right_leg", new ModelHeavy_iron_boot(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_boot.LAYER_LOCATION)).RightBoot,
+									"left_leg", new ModelHeavy_iron_boot(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavy_iron_boot.LAYER_LOCATION)).LeftBoot,
+									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = entityLiving.m_6144_();
+					armorModel.f_102609_ = _default.f_102609_;
+					armorModel.f_102610_ = entityLiving.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "uws:textures/heavyiron_armor.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CheckpointheavyironProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.uws.item;
+
+import net.mcreator.uws.init.UwsModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Slot, a crafting material. A plain item in TAB_UWS, stacking to 64.
+ */
+public class SlotItem extends Item {
+	public SlotItem() {
+		super(new Item.Properties().m_41491_(UwsModTabs.TAB_UWS).m_41487_(64));
+	}
+}

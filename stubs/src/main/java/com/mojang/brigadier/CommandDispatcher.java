@@ -81,7 +81,7 @@ public class CommandDispatcher<S> {
 			matchedAny = true;
 		}
 		if (node == root || node.getCommand() == null)
-			throw new CommandSyntaxException(new LiteralMessage("Unknown or incomplete command, see below for error"), input, reader.getCursor());
+			throw new CommandSyntaxException(new LiteralMessage("Unknown command"), input, reader.getCursor());
 		return node.getCommand().run(new CommandContext<>(source, input, arguments, node.getCommand(), root));
 	}
 

@@ -1,0 +1,206 @@
+package example;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.uws.UwsMod;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The host's part: loads the mod in the stand-in, makes a server level with a player at 0 64 0 and
+ * a client joined as that player, then reads one action a line from standard input and prints what
+ * the player gets (chat lines, screen draws, tooltips).
+ */
+public class Play {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final ServerPlayer player;
+	private final Minecraft client = Minecraft.m_91087_();
+	private final Map<String, Mob> lastMob = new HashMap<>();
+
+	Play() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		ModLoader.loadMod(UwsMod.class, true);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		client.join(server, "Dev", 0, 64, 0);
+		player = server.players().get(0);
+		// The player plays with cheats on, as an operator may, so the level commands are open to it.
+		player.setPermissionLevel(2);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Play play = new Play();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		System.out.println("ready: one action a line (/command, hold, wear, strip, sneak, spawn, hit, kill, hurt, use, place, break, block, open, put, slots, key stats, click, draw, close, weather, tick, tooltip)");
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty() || line.startsWith("#"))
+				continue;
+			System.out.println("> " + line);
+			try {
+				play.act(line);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e.getMessage());
+			}
+		}
+	}
+
+	private void act(String line) {
+		if (line.startsWith("/")) {
+			server.runCommand(player, line);
+			return;
+		}
+		String[] w = line.split("\\s+");
+		switch (w[0]) {
+			case "hold" -> player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item(w, 1)));
+			case "wear" -> {
+				for (int i = 1; i < w.length; i++) {
+					if (!(item(w, i) instanceof ArmorItem armor))
+						throw new IllegalArgumentException(w[i] + " is not armour");
+					player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+				}
+			}
+			case "strip" -> {
+				for (int i = 0; i < 4; i++)
+					player.m_150109_().f_35975_.set(i, ItemStack.f_41583_);
+			}
+			case "sneak" -> player.m_20260_(arg(w, 1).equals("on"));
+			case "spawn" -> spawn(arg(w, 1), pos(w, 2));
+			case "hit", "kill" -> strike(arg(w, 1), w[0].equals("kill"));
+			case "hurt" -> {
+				Mob zombie = EntityType.f_20501_.m_20615_(level);
+				zombie.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+				player.m_6469_(DamageSource.m_19370_(zombie), Float.parseFloat(arg(w, 1)));
+				System.out.println("health " + player.m_21223_() + ", effects " + player.m_21220_());
+			}
+			case "use", "open" -> System.out.println(level.useItemOn(player, pos(w, 1)));
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(arg(w, 1)));
+				if (block == null)
+					throw new IllegalArgumentException("no block " + w[1]);
+				level.m_7731_(pos(w, 2), block.m_49966_(), 3);
+			}
+			case "break" -> System.out.println("drops " + level.breakBlock(pos(w, 1), player));
+			case "block" -> System.out.println(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(w, 1)).m_60734_()));
+			case "put" -> slot(Integer.parseInt(arg(w, 1))).m_5852_(new ItemStack(item(w, 2), w.length > 3 ? Integer.parseInt(w[3]) : 1));
+			case "slots" -> {
+				List<Slot> slots = menu().f_38839_;
+				for (int i = 0; i < slots.size(); i++)
+					if (!slots.get(i).m_7993_().m_41619_())
+						System.out.println("slot " + i + ": " + slots.get(i).m_7993_());
+			}
+			case "key" -> {
+				KeyMapping key = KeyMapping.byName("key.uws." + arg(w, 1));
+				if (key == null)
+					throw new IllegalArgumentException("no key " + w[1]);
+				key.press();
+				server.tick();
+			}
+			case "click" -> screen().buttons().get(Integer.parseInt(arg(w, 1))).m_5691_();
+			case "draw" -> screen().m_6305_(new PoseStack(), 0, 0, 0);
+			case "close" -> client.f_91074_.m_6915_();
+			case "weather" -> level.setThundering(arg(w, 1).equals("thunder"));
+			case "tick" -> server.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+			case "tooltip" -> {
+				List<Component> lines = new ArrayList<>();
+				Item item = item(w, 1);
+				item.m_7373_(new ItemStack(item), level, lines, TooltipFlag.Default.NORMAL);
+				lines.forEach(c -> System.out.println("  " + c.getString()));
+			}
+			default -> throw new IllegalArgumentException("unknown action " + w[0]);
+		}
+	}
+
+	private void spawn(String kind, BlockPos pos) {
+		Mob mob = mobType(kind).m_20615_(level);
+		mob.m_20219_(Vec3.m_82539_(pos));
+		level.m_7967_(mob);
+		lastMob.put(kind, mob);
+	}
+
+	private void strike(String kind, boolean untilDead) {
+		Mob mob = lastMob.get(kind);
+		if (mob == null || !mob.m_6084_()) {
+			spawn(kind, new BlockPos(player.m_20185_() + 1, player.m_20186_(), player.m_20189_()));
+			mob = lastMob.get(kind);
+		}
+		for (int i = 0; i < 100 && mob.m_6084_(); i++) {
+			mob.f_19802_ = 0;
+			player.attack(mob);
+			if (!untilDead)
+				break;
+		}
+		System.out.println(kind + " health " + mob.m_21223_() + (mob.m_6084_() ? "" : " (dead)"));
+	}
+
+	private static EntityType<? extends Mob> mobType(String kind) {
+		return switch (kind) {
+			case "zombie" -> EntityType.f_20501_;
+			case "pig" -> EntityType.f_20510_;
+			default -> throw new IllegalArgumentException("mob is zombie or pig");
+		};
+	}
+
+	private AbstractContainerMenu menu() {
+		if (player.f_36096_ == null || player.f_36096_ == player.f_36095_)
+			throw new IllegalStateException("no menu open");
+		return player.f_36096_;
+	}
+
+	private Slot slot(int index) {
+		return menu().f_38839_.get(index);
+	}
+
+	private Screen screen() {
+		if (client.f_91080_ == null)
+			throw new IllegalStateException("no screen open");
+		return client.f_91080_;
+	}
+
+	private static String arg(String[] w, int i) {
+		if (i >= w.length)
+			throw new IllegalArgumentException("missing argument " + i);
+		return w[i];
+	}
+
+	private static Item item(String[] w, int i) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg(w, i)));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + w[i]);
+		return item;
+	}
+
+	private static BlockPos pos(String[] w, int i) {
+		return new BlockPos(Integer.parseInt(arg(w, i)), Integer.parseInt(arg(w, i + 1)), Integer.parseInt(arg(w, i + 2)));
+	}
+}

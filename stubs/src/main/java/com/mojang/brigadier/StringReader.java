@@ -24,14 +24,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
@@ -54,11 +46,6 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
 	}
 
 	public static boolean isAllowedInUnquotedString(char c) {
@@ -111,20 +98,5 @@ public class StringReader {
 		if (isQuotedStringStart(peek()))
 			return readQuotedString();
 		return readUnquotedString();
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '-'))
-			skip();
-		String number = string.substring(start, cursor);
-		if (number.isEmpty())
-			throw new CommandSyntaxException(new LiteralMessage("Expected integer"), string, start);
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException(new LiteralMessage("Invalid integer '" + number + "'"), string, start);
-		}
 	}
 }

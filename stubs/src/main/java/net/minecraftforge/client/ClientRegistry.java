@@ -17,9 +17,4 @@ public class ClientRegistry {
 		if (!KeyMapping.ALL.contains(key))
 			KeyMapping.ALL.add(key);
 	}
-
-	/** Stand-in: the keys registered through registerKeyBinding, in order. */
-	public static synchronized List<KeyMapping> registeredKeyBindings() {
-		return Collections.unmodifiableList(new ArrayList<>(registered));
-	}
 }

@@ -116,17 +116,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		addConsumer(null, priority, receiveCancelled, eventType, consumer);
-	}
-
-	@Override
-	public synchronized <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		addConsumer(genericClassFilter, priority, receiveCancelled, eventType, consumer);
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends Event> void addConsumer(Class<?> filter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		Listener listener = new Listener(consumer, eventType, filter, priority, receiveCancelled, nextOrder++, event -> consumer.accept((T) event));
+		@SuppressWarnings("unchecked")
+		Listener listener = new Listener(consumer, eventType, null, priority, receiveCancelled, nextOrder++, event -> consumer.accept((T) event));
 		byOwner.computeIfAbsent(consumer, k -> new ArrayList<>()).add(listener);
 		rebuild();
 	}

@@ -23,17 +23,4 @@ public class ItemHandlerHelper {
 		copy.m_41764_(size);
 		return copy;
 	}
-
-	/** Inserts into the slots in order; returns what is left. */
-	@Nonnull
-	public static ItemStack insertItem(IItemHandler dest, @Nonnull ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
 }

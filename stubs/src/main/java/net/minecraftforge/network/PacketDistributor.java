@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** Picks who receives a message: PLAYER.with(() -> player), ALL.noArg(), SERVER.noArg(). */
+/** Picks who receives a message: PLAYER.with(() -> player), ALL.noArg(). */
 public class PacketDistributor<T> {
 	/** To one player's client. */
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, supplier -> {
@@ -16,8 +16,6 @@ public class PacketDistributor<T> {
 	});
 	/** To every client. */
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, supplier -> player -> true);
-	/** To the server (from the client). */
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER, supplier -> player -> true);
 
 	private final NetworkDirection direction;
 	private final Function<Supplier<T>, Predicate<ServerPlayer>> receivers;

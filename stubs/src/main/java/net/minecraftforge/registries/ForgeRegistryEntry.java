@@ -18,14 +18,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
 	@Override
 	@Nullable
 	public final ResourceLocation getRegistryName() {

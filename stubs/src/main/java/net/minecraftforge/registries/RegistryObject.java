@@ -47,10 +47,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value() != null;
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + name + "]";

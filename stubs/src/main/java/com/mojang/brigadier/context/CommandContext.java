@@ -32,14 +32,6 @@ public class CommandContext<S> {
 		return input;
 	}
 
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		if (!arguments.containsKey(name))

@@ -22,15 +22,6 @@ public final class Capability<T> {
 		return registered;
 	}
 
-	/** An optional holding the instance when this is the wanted capability, empty otherwise. */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, Supplier<T> inst) {
-		return this == toCheck ? LazyOptional.of(inst::get).cast() : LazyOptional.empty();
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

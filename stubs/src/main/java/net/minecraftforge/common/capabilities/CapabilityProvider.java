@@ -61,10 +61,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		valid = true;
 	}
 
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return caps.keySet().equals(other.caps.keySet());
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();

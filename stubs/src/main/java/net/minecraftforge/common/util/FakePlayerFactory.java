@@ -16,8 +16,4 @@ public class FakePlayerFactory {
 	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
 		return fakePlayers.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT_NAME));
 	}
-
-	public static synchronized void unloadLevel(ServerLevel level) {
-		fakePlayers.remove(level);
-	}
 }

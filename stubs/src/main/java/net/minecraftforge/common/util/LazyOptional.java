@@ -60,17 +60,6 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		Objects.requireNonNull(mapper);
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		Objects.requireNonNull(mapper);
-		T value = getValue();
-		return value == null ? Optional.empty() : Optional.ofNullable(mapper.apply(value));
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}
@@ -78,32 +67,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T value = getValue();
-		if (value != null)
-			return value;
-		throw exceptionSupplier.get();
-	}
-
-	public T orElseThrow() {
-		T value = getValue();
-		if (value == null)
-			throw new IllegalStateException("LazyOptional is empty or otherwise returned null from getValue() unexpectedly");
-		return value;
-	}
-
-	public synchronized void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
 	}
 
 	public void invalidate() {

@@ -30,10 +30,6 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public boolean hasResult() {
-		return false;
-	}
-
 	public Result getResult() {
 		return result;
 	}

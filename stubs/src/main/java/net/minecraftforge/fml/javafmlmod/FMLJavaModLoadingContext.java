@@ -26,11 +26,6 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	/** Stand-in: the mod id of this context. */
-	public String modId() {
-		return modId;
-	}
-
 	/** Stand-in: makes a fresh context for a mod and makes it the current one (used by ModLoader). */
 	public static FMLJavaModLoadingContext begin(String modId) {
 		current = new FMLJavaModLoadingContext(modId);

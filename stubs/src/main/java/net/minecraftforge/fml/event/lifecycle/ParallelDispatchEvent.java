@@ -13,8 +13,4 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 		work.run();
 		return CompletableFuture.completedFuture(null);
 	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-		return CompletableFuture.completedFuture(work.get());
-	}
 }

@@ -20,9 +20,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -91,8 +94,8 @@ public class Play {
 				}
 			}
 			case "strip" -> {
-				for (int i = 0; i < 4; i++)
-					player.m_150109_().f_35975_.set(i, ItemStack.f_41583_);
+				for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+					player.m_8061_(slot, ItemStack.f_41583_);
 			}
 			case "sneak" -> player.m_20260_(arg(w, 1).equals("on"));
 			case "spawn" -> spawn(arg(w, 1), pos(w, 2));
@@ -110,7 +113,15 @@ public class Play {
 					throw new IllegalArgumentException("no block " + w[1]);
 				level.m_7731_(pos(w, 2), block.m_49966_(), 3);
 			}
-			case "break" -> System.out.println("drops " + level.breakBlock(pos(w, 1), player));
+			case "break" -> {
+				List<Entity> before = new ArrayList<>(level.allEntities());
+				level.breakBlock(pos(w, 1), player);
+				List<ItemStack> drops = new ArrayList<>();
+				for (Entity dropped : level.allEntities())
+					if (dropped instanceof ItemEntity item && !before.contains(item))
+						drops.add(item.m_32055_());
+				System.out.println("drops " + drops);
+			}
 			case "block" -> System.out.println(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos(w, 1)).m_60734_()));
 			case "put" -> slot(Integer.parseInt(arg(w, 1))).m_5852_(new ItemStack(item(w, 2), w.length > 3 ? Integer.parseInt(w[3]) : 1));
 			case "slots" -> {

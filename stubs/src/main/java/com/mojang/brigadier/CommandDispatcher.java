@@ -82,7 +82,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException(new LiteralMessage("Unknown command"), input, reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments, node.getCommand(), root));
+		return node.getCommand().run(new CommandContext<>(source, input, arguments));
 	}
 
 	/** The children the source may use that could read the next word: a matching literal alone, else the arguments. */

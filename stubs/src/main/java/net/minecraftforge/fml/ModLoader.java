@@ -32,7 +32,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -60,8 +59,6 @@ public class ModLoader {
 
 	public static synchronized Object loadMod(Class<?> modClass, boolean client) {
 		Bootstrap.m_135870_();
-		if (client)
-			FMLEnvironment.dist = Dist.CLIENT;
 		Loaded loaded = LOADED.get(modClass);
 		if (loaded != null) {
 			FMLJavaModLoadingContext.setCurrent(loaded.context);

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -84,16 +83,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return names.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	@Override
 	@Nullable
 	public synchronized V getValue(ResourceLocation key) {
 		V value = values.get(text(key));
@@ -116,11 +105,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(new java.util.ArrayList<>(values.values()));
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 
 	@Override

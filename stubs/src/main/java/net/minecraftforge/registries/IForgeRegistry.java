@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();
@@ -23,10 +23,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	/** The value for the key; for blocks and items an unknown key gives air (when registered), otherwise null. */
 	@Nullable

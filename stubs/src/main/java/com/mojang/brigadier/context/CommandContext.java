@@ -5,23 +5,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
-
 /** What a command runs with: who ran it, the whole line, and the parsed arguments by name. */
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
 	private final Map<String, Object> arguments;
-	private final Command<S> command;
-	private final CommandNode<S> rootNode;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments, Command<S> command, CommandNode<S> rootNode) {
+	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
 		this.input = input;
 		this.arguments = Collections.unmodifiableMap(new LinkedHashMap<>(arguments));
-		this.command = command;
-		this.rootNode = rootNode;
 	}
 
 	public S getSource() {

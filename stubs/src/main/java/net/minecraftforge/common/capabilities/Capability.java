@@ -1,10 +1,6 @@
 // A plain stand-in for Forge's Capability, written for this project; not Forge's class.
 package net.minecraftforge.common.capabilities;
 
-import java.util.function.Supplier;
-
-import net.minecraftforge.common.util.LazyOptional;
-
 /** One per type name (see CapabilityManager); registered once RegisterCapabilitiesEvent named its type. */
 public final class Capability<T> {
 	private final String name;

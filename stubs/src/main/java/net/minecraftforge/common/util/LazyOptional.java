@@ -1,17 +1,14 @@
 // A plain stand-in for Forge's LazyOptional, written for this project; not Forge's class.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 /**
  * A value made on first use. Once invalidated it is empty for good: isPresent() is false, orElse
- * gives the fallback and ifPresent does nothing; its listeners run once at that moment.
+ * gives the fallback and ifPresent does nothing.
  */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -19,7 +16,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
 	private boolean valid;
-	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -69,15 +65,8 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
-	public void invalidate() {
-		List<NonNullConsumer<LazyOptional<T>>> toRun;
-		synchronized (this) {
-			if (!valid)
-				return;
-			valid = false;
-			toRun = new ArrayList<>(listeners);
-			listeners.clear();
-		}
-		toRun.forEach(listener -> listener.accept(this));
+	public synchronized void invalidate() {
+		valid = false;
+		resolved = null;
 	}
 }

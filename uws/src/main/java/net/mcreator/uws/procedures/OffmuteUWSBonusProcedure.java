@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Turns experience alerts back on by clearing INFO_BONUS and tells the player the result.
+ * Turns bonus alerts back on by clearing INFO_BONUS and tells the player the result.
  */
 public class OffmuteUWSBonusProcedure {
 	public static void execute(Entity entity) {
@@ -23,10 +23,10 @@ public class OffmuteUWSBonusProcedure {
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A7e[\u00A7c\u00A7lUWS\u00A7e] \u00A7fExperience Alerts \u00A72\u00A7lEnabled"), (false));
+				_player.m_5661_(new TextComponent("\u00A7e[\u00A7c\u00A7lUWS\u00A7e] \u00A7fBonus Alerts \u00A72\u00A7lEnabled"), (false));
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\u00A7e[\u00A7c\u00A7lUWS\u00A7e] \u00A7fExperience Alerts \u00A7c\u00A7lalready \u00A72\u00A7lEnabled"), (false));
+				_player.m_5661_(new TextComponent("\u00A7e[\u00A7c\u00A7lUWS\u00A7e] \u00A7fBonus Alerts \u00A7c\u00A7lalready \u00A72\u00A7lEnabled"), (false));
 		}
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -106,12 +105,18 @@ public class Play {
 				player.m_6469_(DamageSource.m_19370_(zombie), Float.parseFloat(arg(w, 1)));
 				System.out.println("health " + player.m_21223_() + ", effects " + player.m_21220_());
 			}
-			case "use", "open" -> System.out.println(level.useItemOn(player, pos(w, 1)));
+			case "use", "open" -> {
+				List<Entity> before = new ArrayList<>(level.allEntities());
+				System.out.println(level.useItemOn(player, pos(w, 1)));
+				for (Entity added : level.allEntities())
+					if (!before.contains(added))
+						System.out.println("appeared " + added);
+			}
 			case "place" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(arg(w, 1)));
-				if (block == null)
+				ResourceLocation id = new ResourceLocation(arg(w, 1));
+				if (!ForgeRegistries.BLOCKS.containsKey(id))
 					throw new IllegalArgumentException("no block " + w[1]);
-				level.m_7731_(pos(w, 2), block.m_49966_(), 3);
+				level.m_7731_(pos(w, 2), ForgeRegistries.BLOCKS.getValue(id).m_49966_(), 3);
 			}
 			case "break" -> {
 				List<Entity> before = new ArrayList<>(level.allEntities());
@@ -205,10 +210,10 @@ public class Play {
 	}
 
 	private static Item item(String[] w, int i) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg(w, i)));
-		if (item == null)
+		ResourceLocation id = new ResourceLocation(arg(w, i));
+		if (!ForgeRegistries.ITEMS.containsKey(id))
 			throw new IllegalArgumentException("no item " + w[i]);
-		return item;
+		return ForgeRegistries.ITEMS.getValue(id);
 	}
 
 	private static BlockPos pos(String[] w, int i) {

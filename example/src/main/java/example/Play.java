@@ -90,11 +90,14 @@ public class Play {
 					if (!(item(w, i) instanceof ArmorItem armor))
 						throw new IllegalArgumentException(w[i] + " is not armour");
 					player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+					server.tick();
 				}
 			}
 			case "strip" -> {
-				for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+				for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 					player.m_8061_(slot, ItemStack.f_41583_);
+					server.tick();
+				}
 			}
 			case "sneak" -> player.m_20260_(arg(w, 1).equals("on"));
 			case "spawn" -> spawn(arg(w, 1), pos(w, 2));

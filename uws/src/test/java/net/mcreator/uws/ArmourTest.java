@@ -66,14 +66,20 @@ class ArmourTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("uws", set + name));
 	}
 
+	/** Several pieces go on one per server tick, as a player puts them on one click at a time. */
 	private static void wear(Game g, String set, EquipmentSlot... slots) {
-		for (EquipmentSlot slot : slots)
+		for (EquipmentSlot slot : slots) {
 			g.player.m_8061_(slot, new ItemStack(piece(set, slot)));
+			if (slots.length > 1)
+				g.server.tick();
+		}
 	}
 
 	private static void strip(Game g) {
-		for (EquipmentSlot slot : ARMOUR)
+		for (EquipmentSlot slot : ARMOUR) {
 			g.player.m_8061_(slot, ItemStack.f_41583_);
+			g.server.tick();
+		}
 	}
 
 	private static void meet(Game g, Set s) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20916_;
@@ -142,20 +139,6 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			--f_20916_;
 		m_21217_();
-		if (!f_19853_.m_5776_())
-			detectEquipmentUpdates();
-	}
-
-	/** As the host's living tick: each slot whose stack changed since the last tick posts LivingEquipmentChangeEvent. */
-	private void detectEquipmentUpdates() {
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
-			ItemStack now = m_6844_(slot);
-			if (!ItemStack.m_41728_(now, last)) {
-				lastEquipment.put(slot, now.m_41777_());
-				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, now));
-			}
-		}
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -33,6 +33,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,7 +65,7 @@ public class Play {
 	public static void main(String[] args) throws Exception {
 		Play play = new Play();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		System.out.println("ready: one action a line (/command, hold, wear, strip, sneak, spawn, hit, kill, hurt, use, place, break, block, open, put, slots, key stats, click, draw, close, weather, tick, tooltip)");
+		System.out.println("ready: one action a line (/command, hold, wear, strip, sneak, spawn, hit, kill, hurt, use, place, break, block, open, put, slots, key stats, click, draw, close, weather, tick, tooltip, generate)");
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty() || line.startsWith("#"))
@@ -156,7 +158,29 @@ public class Play {
 				item.m_7373_(new ItemStack(item), level, lines, TooltipFlag.Default.NORMAL);
 				lines.forEach(c -> System.out.println("  " + c.getString()));
 			}
+			case "generate" -> generate(Integer.parseInt(arg(w, 1)), Integer.parseInt(arg(w, 2)));
 			default -> throw new IllegalArgumentException("unknown action " + w[0]);
+		}
+	}
+
+	/** Stone from y 0 to 63 and deepslate below, the biome's underground ores, then each uws ore's count and first position. */
+	private void generate(int chunkX, int chunkZ) {
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = -64; y < 64; y++)
+					level.m_7731_(new BlockPos(x, y, z), (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
+		level.generate(chunkX, chunkZ, GenerationStep.Decoration.UNDERGROUND_ORES);
+		Map<String, List<BlockPos>> ores = new HashMap<>();
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = -64; y < 64; y++) {
+					ResourceLocation id = ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(x, y, z)).m_60734_());
+					if (id.m_135827_().equals("uws"))
+						ores.computeIfAbsent(id.toString(), k -> new ArrayList<>()).add(new BlockPos(x, y, z));
+				}
+		for (String id : List.of("uws:deepslatehromore", "uws:hromore")) {
+			List<BlockPos> found = ores.getOrDefault(id, List.of());
+			System.out.println(id + " " + found.size() + (found.isEmpty() ? "" : ", first at " + found.get(0).m_123341_() + " " + found.get(0).m_123342_() + " " + found.get(0).m_123343_()));
 		}
 	}
 

@@ -29,12 +29,14 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: ore and block drops, registration in the creative tab, and the client setup. */
+/** Issue 8: ore and block drops, registration in the creative tab, and the client setup; issue 11: ore generation. */
 class BlocksTest {
 	private final Game g = new Game();
 
@@ -53,6 +55,26 @@ class BlocksTest {
 		assertEquals("1 uws:hromraw", breakPlaced("deepslatehromore"));
 		assertEquals("1 uws:hromblock", breakPlaced("hromblock"));
 		assertEquals("1 uws:blastfurnaceblock", breakPlaced("blastfurnaceblock"));
+	}
+
+	@Test
+	void generatedChunkHoldsEachChromeOreOnlyWhereItsStoneWas() {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 64; y++)
+					g.level.m_7731_(new BlockPos(x, y, z), (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
+		g.level.generate(0, 0, GenerationStep.Decoration.UNDERGROUND_ORES);
+		int[] ores = new int[2];
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 64; y++) {
+					Block block = g.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+					if (block == (y < 0 ? UwsModBlocks.DEEPSLATEHROMORE.get() : UwsModBlocks.HROMORE.get()))
+						ores[y < 0 ? 1 : 0]++;
+					else
+						assertSame(y < 0 ? Blocks.f_152550_ : Blocks.f_50069_, block, x + " " + y + " " + z);
+				}
+		assertTrue(ores[0] > 0 && ores[1] > 0, ores[0] + " chromite ore, " + ores[1] + " deepslate chromite ore");
 	}
 
 	@SuppressWarnings("unchecked")

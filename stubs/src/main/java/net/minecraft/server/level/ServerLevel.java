@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -25,18 +27,25 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 /**
  * The server's level. tick() (called by MinecraftServer.tick) advances the game time, runs the
  * due scheduled block ticks, ticks the non-player entities, calls entityInside for living
- * entities standing in a block and forgets removed entities.
+ * entities standing in a block and forgets removed entities. The overworld has one biome, whose
+ * features BiomeLoadingEvent gives as the server starts; no other level has any.
  */
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private BiomeGenerationSettingsBuilder biome;
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -44,6 +53,29 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		if (dimension == f_46428_) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biome = event.getGeneration();
+		}
+	}
+
+	/** Stand-in helper: the placed features of this level's one biome by step, or null for a level without. */
+	public BiomeGenerationSettingsBuilder biome() {
+		return biome;
+	}
+
+	/**
+	 * Stand-in helper: runs the biome's features of the step in the chunk, from its lowest corner at
+	 * y 0, with a random seeded by the chunk (the same chunk gets the same veins). No other world
+	 * generation runs.
+	 */
+	public void generate(int chunkX, int chunkZ, GenerationStep.Decoration step) {
+		if (biome == null)
+			return;
+		Random random = new Random(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL));
+		for (Holder<PlacedFeature> feature : biome.getFeatures(step))
+			feature.m_203334_().place(this, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
 	}
 
 	@Override

@@ -3,10 +3,13 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Registered only: no world generation runs in this stand-in. */
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	private final Codec<FC> configurationCodec;
 
@@ -17,4 +20,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public Codec<FC> m_65787_() {
 		return configurationCodec;
 	}
+
+	/** Stand-in: places the feature at the position; true when it set a block. */
+	public abstract boolean place(FC configuration, LevelAccessor level, Random random, BlockPos origin);
 }

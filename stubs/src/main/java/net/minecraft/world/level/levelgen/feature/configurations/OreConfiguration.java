@@ -8,7 +8,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-/** Which blocks an ore replaces, with what, and the vein size (no world generation runs here). */
+/** Which blocks an ore replaces, with what, and the vein size. */
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit();
 	public final List<TargetBlockState> f_161005_;

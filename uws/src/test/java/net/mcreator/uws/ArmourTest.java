@@ -194,6 +194,14 @@ class ArmourTest {
 		assertEquals(0, Game.vars(g.player).POINT_HIT_CHANGE);
 		assertEquals(1, flag(g, HUNTER));
 		assertBonus(g, HUNTER, 0, 0, 2, "stood up");
+
+		g.player.m_20260_(true);
+		g.server.tick();
+		strip(g);
+		g.server.tick();
+		assertEquals(0, Game.vars(g.player).POINT_HIT_CHANGE);
+		assertEquals(0, flag(g, HUNTER));
+		assertBonus(g, HUNTER, 0, 0, 0, "stripped while sneaking");
 	}
 
 	@Test
@@ -212,6 +220,17 @@ class ArmourTest {
 		g.server.tick(101);
 		assertEquals(1, flag(g, WARRIOR));
 		assertBonus(g, WARRIOR, 2, 3, -10, "boost over");
+
+		// Boosted again, then the set off and on before the boost's five seconds are over.
+		g.player.m_21153_(6);
+		g.server.tick();
+		assertEquals(2, flag(g, WARRIOR));
+		strip(g);
+		g.player.m_21153_(20);
+		wear(g, "warriorset", ARMOUR);
+		g.server.tick(101);
+		assertEquals(1, flag(g, WARRIOR));
+		assertBonus(g, WARRIOR, 2, 3, -10, "worn again during the boost");
 		strip(g);
 		g.server.tick();
 		assertBonus(g, WARRIOR, 0, 0, 0, "stripped");

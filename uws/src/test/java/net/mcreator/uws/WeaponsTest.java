@@ -123,12 +123,12 @@ class WeaponsTest {
 		Mob plain = zombie(g, 1, 64, 0);
 		hit(g, plain);
 		assertEquals(15, plain.m_21223_());
-		// 100 always passes: the bonus hurt of 10 lands inside the sword's hurt cooldown, so the
-		// host takes what exceeds the sword's 5 (as for any second hit within the cooldown).
+		// 100 always passes: the bonus hurt of 10 lands whole on top of the sword's 5, though it
+		// comes while the sword's hit has the target's hurt cooldown set.
 		Game.vars(g.player).hit_change = 100;
 		Mob bonus = zombie(g, 1, 64, 1);
 		hit(g, bonus);
-		assertEquals(10, bonus.m_21223_());
+		assertEquals(5, bonus.m_21223_());
 		// The bonus hurt has no entity behind it, so the experience is only the sword's, twice.
 		assertEquals(4, Game.vars(g.player).UWS_exp);
 	}

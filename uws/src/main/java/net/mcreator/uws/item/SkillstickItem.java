@@ -60,7 +60,7 @@ public class SkillstickItem extends SwordItem {
 		list.add(new TextComponent("§aLevel§l§f:§2 1 ❖+"));
 		list.add(new TextComponent("§eFeatures§l§f:"));
 		list.add(new TextComponent("§aExperience Hit Bonus§l§f:§2 0.25 ▣"));
-		list.add(new TextComponent("§aKill Experience Bonus§l§f§ l§f:§2 1 ▣"));
+		list.add(new TextComponent("§aKill Experience Bonus§l§f:§2 1 ▣"));
 		list.add(new TextComponent("§aAbilities§l§f:§d none"));
 	}
 

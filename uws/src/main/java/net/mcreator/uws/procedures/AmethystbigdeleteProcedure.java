@@ -52,9 +52,10 @@ public class AmethystbigdeleteProcedure {
 				}
 
 				private void run() {
-					// The block is not checked again here. Whatever occupies the position when the
-					// delay ends is what gets removed.
-					world.m_46961_(new BlockPos(x, y, z), false);
+					// The block is checked again here, so a block put in the crystal's place since
+					// then stays.
+					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == UwsModBlocks.AMETISTBIGCRISTAL.get())
+						world.m_46961_(new BlockPos(x, y, z), false);
 					// Unregistering ends the countdown. Without it, run() would fire on every tick
 					// after the threshold.
 					MinecraftForge.EVENT_BUS.unregister(this);

@@ -25,16 +25,16 @@ public class CheckpointgoldenguardProcedure {
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 6)
 				&& ((!((entity instanceof LivingEntity _livEnt0) && _livEnt0.m_21023_(MobEffects.f_19597_))
-						&& !((entity instanceof LivingEntity _livEnt1) && _livEnt1.m_21023_(MobEffects.f_19613_)))
+						|| !((entity instanceof LivingEntity _livEnt1) && _livEnt1.m_21023_(MobEffects.f_19613_)))
 						|| (((entity instanceof LivingEntity _livEnt2) && _livEnt2.m_21023_(MobEffects.f_19597_))
 								? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
 								: 0) == 20
 								&& (((entity instanceof LivingEntity _livEnt3) && _livEnt3.m_21023_(MobEffects.f_19613_))
 										? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_()
 										: 0) == 20)) {
-			// Both effects are reapplied only when neither is present, or when both report exactly
-			// 20 from m_19557_. If just one is present or only one reads 20, nothing is refreshed
-			// here until both are gone.
+			// Both effects are reapplied when either is missing, or when both report exactly 20
+			// from m_19557_. If both are present and only one reads 20, nothing is refreshed here
+			// until one is gone.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 160, (int) 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity)

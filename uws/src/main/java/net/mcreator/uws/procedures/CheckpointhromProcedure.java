@@ -24,7 +24,7 @@ public class CheckpointhromProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Penalty is (re)applied when neither effect is active or both are about to run out
+		// Penalty is (re)applied when either effect is missing or both are about to run out
 		if ((((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point < 20
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).POINT_STRENGTH < 4
@@ -33,7 +33,7 @@ public class CheckpointhromProcedure {
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).POINT_SPEED < 5)
 				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
-						&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19613_) : false)
+						|| !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19613_) : false)
 						|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_() : 0) == 20
 								&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_) ? _livEnt.m_21124_(MobEffects.f_19613_).m_19557_() : 0) == 20))) {
 			// Both effects share the 160-tick duration so that both reach the == 20 renewal point

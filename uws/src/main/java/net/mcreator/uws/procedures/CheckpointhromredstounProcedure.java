@@ -29,15 +29,15 @@ public class CheckpointhromredstounProcedure {
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 10
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_SPEED < 5)
 				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_))
-						&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
+						|| !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
 						|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))
 								? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
 								: 0) == 20
 								&& ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_))
 										? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_()
 										: 0) == 20)) {
-			// Reached when any threshold fails and either neither effect is active or both have
-			// exactly 20 ticks left. If only one of them is at 20, neither is renewed. Both last
+			// Reached when any threshold fails and either effect is missing or both have exactly
+			// 20 ticks left. If only one of them is at 20, neither is renewed. Both last
 			// 160 ticks with particles hidden.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, false, false));

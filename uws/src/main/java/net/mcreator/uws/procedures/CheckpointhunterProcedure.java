@@ -28,7 +28,7 @@ public class CheckpointhunterProcedure {
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 1
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_SPEED < 1)
 				&& (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_))
-						&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
+						|| !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_))
 						|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))
 								? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_()
 								: 0) == 20
@@ -36,8 +36,8 @@ public class CheckpointhunterProcedure {
 										? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_()
 										: 0) == 20)) {
 			// Reached when warrior points are below 5, or heal or speed is below 1, and either
-			// neither effect is active or both have exactly 20 ticks left. A mismatched pair is
-			// not renewed.
+			// either effect is missing or both have exactly 20 ticks left. A present pair with
+			// mismatched times is not renewed.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -134,7 +134,26 @@ public class CheckpointhunterProcedure {
 				}
 			}
 		} else {
-			// Only state 1 is handled here: it takes away the +2 speed and returns the flag to 0.
+			// State 2 first takes away the +20 and drops to 1; state 1 then takes away the +2
+			// speed and returns the flag to 0.
+			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
+					null).orElse(new UwsModVariables.PlayerVariables())).AB_Hunter_set == 2) {
+				{
+					double _setval = 1;
+					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AB_Hunter_set = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
+							null).orElse(new UwsModVariables.PlayerVariables())).POINT_HIT_CHANGE - 20;
+					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.POINT_HIT_CHANGE = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new UwsModVariables.PlayerVariables())).AB_Hunter_set == 1) {
 				{

@@ -22,10 +22,10 @@ public class CheckpointthickenedskinProcedure {
 		// Without enough points the equipment slows and weakens the wearer
 		if (((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point < 5
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 2)
-				&& ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_)))
+				&& ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)) || !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19613_)))
 						|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_) ? _livEnt2.m_21124_(MobEffects.f_19597_).m_19557_() : 0) == 20
 								&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_) ? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_() : 0) == 20)) {
-			// The effects are re-added only when neither is present, or when both report
+			// The effects are re-added only when either is missing, or when both report
 			// m_19557_() of 20. This tops an active penalty back up to 160 instead of restarting
 			// it on every call.
 			if ((entity instanceof LivingEntity _entity))

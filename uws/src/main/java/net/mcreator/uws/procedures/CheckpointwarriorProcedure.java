@@ -27,12 +27,12 @@ public class CheckpointwarriorProcedure {
 		if (((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point < 10
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_STRENGTH < 2
 				|| (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL < 3)
-				&& (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) || (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19613_)))
+				&& (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) && (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19613_)))
 						? (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_)) ? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MobEffects.f_19597_).m_19557_() : 0) : 0) == 20
 								&& ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19613_)) ? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MobEffects.f_19613_).m_19557_() : 0) : 0) == 20)
 						: true)) {
-			// If only one of the two effects is active, the missing one reads as 0 ticks, so
-			// neither is renewed until that one lapses too. 160 ticks against a renewal point of
+			// If only one of the two effects is active, both are renewed, whatever gave the other
+			// one. 160 ticks against a renewal point of
 			// 20 means a 140-tick gap before reapplying.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, false, false));
@@ -122,7 +122,7 @@ public class CheckpointwarriorProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// After the delay, end the boost if the full set is still worn
+				// After the delay, end the boost if the full set is still worn and the boost is still on
 				new Object() {
 					// One-shot listener on the Forge event bus. It captures entity and fires once
 					// 100 server ticks have passed.
@@ -152,7 +152,7 @@ public class CheckpointwarriorProcedure {
 							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == UwsModItems.WARRIORSET_CHESTPLATE.get())) {
 								if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == UwsModItems.WARRIORSET_LEGGINGS.get())) {
 									if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == UwsModItems.WARRIORSET_BOOTS
-											.get())) {
+											.get()) && (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).AB_Warrior_set == 2) {
 										{
 											// Resetting to 0 instead of 1 strips the whole state-2
 											// bonus (-7, +5, -3 reverses +7, -5, +3). The grant

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -60,12 +61,16 @@ public class SkilltooluseProcedure {
 		// through a fresh PlayerVariables, so its default values decide the roll.
 		if (Math.random() <= (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).hit_change / 100.0) {
 			// The extra damage equals strength_state cast to float, under a new DamageSource named
-			// "custom". Non-living targets take no damage but still get the sound and particles.
-			if (entity instanceof LivingEntity _entity)
+			// "custom". The hit being handled has just set the target's hurt cooldown, so it is
+			// cleared first for the extra damage to land whole. Non-living targets take no damage
+			// but still get the sound and particles.
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UwsModVariables.PlayerVariables())).strength_state);
-			// Accessors that are not a Level get no sound, but the particles below are still
-			// requested. The sound is looked up by registry name and played at volume 3 and pitch
-			// 1.
+			}
+			// Accessors that are not a Level get no sound, and those that are not a ServerLevel get
+			// no particles. The sound is looked up by registry name and played at volume 3 and
+			// pitch 1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.PLAYERS, 3, 1);
@@ -73,12 +78,15 @@ public class SkilltooluseProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.PLAYERS, 3, 1, false);
 				}
 			}
-			// These are three identical calls, each at the target's position with velocity (0, 1,
-			// 0). The target's own coordinates are used rather than x, y, z. The two differ only
-			// when the public overload is called with other values.
-			world.m_7106_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.0D, 1.0D, 0.0D);
-			world.m_7106_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.0D, 1.0D, 0.0D);
-			world.m_7106_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.0D, 1.0D, 0.0D);
+			// These are three identical particles sent to the players, each at the target's
+			// position with velocity (0, 1, 0) (a count of 0 makes the offsets the velocity). The
+			// target's own coordinates are used rather than x, y, z. The two differ only when the
+			// public overload is called with other values.
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0.0D, 1.0D, 0.0D, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0.0D, 1.0D, 0.0D, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0.0D, 1.0D, 0.0D, 1);
+			}
 		}
 		// The exp checks are separate ifs rather than else-ifs. Since a stack holds one item, at
 		// most one of them matches per hit. Exp is awarded on every hurt event, whether or not the

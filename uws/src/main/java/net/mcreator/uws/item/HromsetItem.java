@@ -65,7 +65,7 @@ public abstract class HromsetItem extends ArmorItem {
 					public SoundEvent m_7344_() {
 						// A ResourceLocation with no namespace falls under "minecraft". The
 						// registry lookup runs again on every call.
-						return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 					}
 					@Override
 					public Ingredient m_6230_() {

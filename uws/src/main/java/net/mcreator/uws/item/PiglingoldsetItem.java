@@ -49,7 +49,7 @@ public abstract class PiglingoldsetItem extends ArmorItem {
 					}
 					@Override
 					public SoundEvent m_7344_() {
-						return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 					}
 					@Override
 					public Ingredient m_6230_() {

@@ -60,7 +60,7 @@ public class AmethystbigdeleteProcedure {
 					// after the threshold.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (200));
+			}.start(world, 200);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),

@@ -36,9 +36,9 @@ public class CheckpointbattleshipProcedure {
 			// from m_19557_. If both are present and only one reads 20, nothing is refreshed here
 			// until one is gone.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 160, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 160, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 10, (false), (false)));
 			// This block never checks the armor slots. The warning is sent on every refresh, but
 			// only while INFO_TEXT is 0.
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -61,7 +61,7 @@ public class CheckpointheavyironProcedure {
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).AB_Heavy_iron_set == 0) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AB_Heavy_iron_set = _setval;
 						capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class CheckpointheavyironProcedure {
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).AB_Heavy_iron_set == 1) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AB_Heavy_iron_set = _setval;
 						capability.syncPlayerVariables(entity);

@@ -68,7 +68,7 @@ public class CheckpointhromProcedure {
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).AB_Hrom_set == 0) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AB_Hrom_set = _setval;
 						capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class CheckpointhromProcedure {
 			if ((entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).AB_Hrom_set == 1) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AB_Hrom_set = _setval;
 						capability.syncPlayerVariables(entity);

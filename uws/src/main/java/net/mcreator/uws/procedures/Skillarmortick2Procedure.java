@@ -49,7 +49,7 @@ public class Skillarmortick2Procedure {
 			// Lasts 40 ticks at amplifier 1. A new hit inside that window passes a fresh instance
 			// before the old one ends.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1));
 		}
 		// This is checked independently of the set above. Both sets use the same slots, so at most
 		// one can match.
@@ -59,7 +59,7 @@ public class Skillarmortick2Procedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == UwsModItems.REDSTOUNHROMSET_BOOTS.get()) {
 			// Also lasts 40 ticks, but at amplifier 2.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 2));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class SkillarmortickProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == UwsModItems.BATTLESHIPSET_BOOTS.get() && Math.random() <= 0.025) {
 			// Lasts 20 ticks at amplifier 6, with both boolean flags set to false.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 6, (false), (false)));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SkilltoolkillProcedure {
 			// exp. With UWS_exp at 10, this stores 11.25.
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp
-					+ (double) 1.25;
+					+ 1.25;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				// Syncing right after the write keeps the stored value and the synced value the
@@ -77,7 +77,7 @@ public class SkilltoolkillProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLWOODENSWORD.get())) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 5;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 5;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -91,7 +91,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLCOPPERHAMER.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 15;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 15;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -105,7 +105,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLSILICIUMSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 15;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 15;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -119,7 +119,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLELECTRIUMSILICIUMSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 30;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 30;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -133,7 +133,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLPRIZMARINSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 15;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 15;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -147,7 +147,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLDEEPSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 30;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 30;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -164,7 +164,7 @@ public class SkilltoolkillProcedure {
 				.m_41720_() == UwsModItems.SKILLSTEELGOLDENSWORD.get() && entity instanceof LivingEntity
 				&& ((LivingEntity) entity).m_21023_(MobEffects.f_19601_)) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 52.5;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 52.5;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -177,7 +177,7 @@ public class SkilltoolkillProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLSTEELGOLDENSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 52.5;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 52.5;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -191,7 +191,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLHROMSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 50;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 50;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -207,7 +207,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLREDSTOUNHROMSWORD.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 100;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 100;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -220,7 +220,7 @@ public class SkilltoolkillProcedure {
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("AttackDamageBonus",
 							((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.m_41784_().m_128459_("AttackDamageBonus") + (double) 0.01));
+									.m_41784_().m_128459_("AttackDamageBonus") + 0.01));
 			// The bonus message is gated by INFO_TEXT, not INFO_EXP, so the two messages can be
 			// turned on separately.
 			if ((sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -241,7 +241,7 @@ public class SkilltoolkillProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLAMETISTAXE.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 70;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 70;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -266,7 +266,7 @@ public class SkilltoolkillProcedure {
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == UwsModItems.SKILLCRISTALIZINGAMETISTAXE.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 140;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 140;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);
@@ -279,7 +279,7 @@ public class SkilltoolkillProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == UwsModItems.SKILLCRISTALIZINGAMETISTAXE.get()) {
 			double newExp = (sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + (double) 140;
+					.orElse(new UwsModVariables.PlayerVariables())).UWS_exp + 140;
 			sourceentity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UWS_exp = newExp;
 				capability.syncPlayerVariables(sourceentity);

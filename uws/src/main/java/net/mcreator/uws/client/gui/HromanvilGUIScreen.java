@@ -81,110 +81,110 @@ public class HromanvilGUIScreen extends AbstractContainerScreen<HromanvilGUIMenu
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, (float) 0, (float) 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 		// Each pip is 4 wide and the pips sit back to back at y 53. GP1–GP7 cover x 33–60,
 		// GP8–GP14 cover 77–104 and GP15–GP19 cover 121–140. The checks are independent, so any
 		// mix of pips can show at once.
 		if (GP1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP2Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 37, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 37, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP3Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP4Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP5Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 49, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 49, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP6Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 53, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 53, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP7Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP8Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP9Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 81, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 81, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP10Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 85, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 85, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP11Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 89, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 89, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP12Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 93, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 93, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP13Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP14Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 101, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 101, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP15Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 121, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 121, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP16Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 125, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 125, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP17Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 129, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 129, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP18Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 133, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 133, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		if (GP19Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_global_progress.png"));
-			this.m_93133_(ms, this.f_97735_ + 137, this.f_97736_ + 53, (float) 0, (float) 0, 4, 6, 4, 6);
+			this.m_93133_(ms, this.f_97735_ + 137, this.f_97736_ + 53, 0, 0, 4, 6, 4, 6);
 		}
 		// The hammer and sheeting bars start at y 29. The hammer is 18 tall and the sheeting bars
 		// 19, so 29 + 19 ends at 48, right where the complete icons begin.
 		if (HP1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_progress_hammer.png"));
-			this.m_93133_(ms, this.f_97735_ + 21, this.f_97736_ + 29, (float) 0, (float) 0, 6, 18, 6, 18);
+			this.m_93133_(ms, this.f_97735_ + 21, this.f_97736_ + 29, 0, 0, 6, 18, 6, 18);
 		}
 		if (SP1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_progress_sheeting.png"));
-			this.m_93133_(ms, this.f_97735_ + 66, this.f_97736_ + 29, (float) 0, (float) 0, 6, 19, 6, 19);
+			this.m_93133_(ms, this.f_97735_ + 66, this.f_97736_ + 29, 0, 0, 6, 19, 6, 19);
 		}
 		if (SP2Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/hrom_anvil_gui_progress_sheeting.png"));
-			this.m_93133_(ms, this.f_97735_ + 110, this.f_97736_ + 29, (float) 0, (float) 0, 6, 19, 6, 19);
+			this.m_93133_(ms, this.f_97735_ + 110, this.f_97736_ + 29, 0, 0, 6, 19, 6, 19);
 		}
 		// complete.png is 16 wide. At x 61 it fills 61–76, the gap between the GP7 and GP8 pips,
 		// and at x 105 it fills 105–120, the gap between GP14 and GP15. It is drawn after the pips
 		// and bars, so it covers anything beneath it.
 		if (SP1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/complete.png"));
-			this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 48, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		}
 		if (SP2Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/complete.png"));
-			this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 48, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_69461_();
 	}

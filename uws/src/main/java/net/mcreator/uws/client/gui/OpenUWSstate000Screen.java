@@ -59,22 +59,22 @@ public class OpenUWSstate000Screen extends AbstractContainerScreen<OpenUWSstate0
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/check_uws_state.png"));
-		this.m_93133_(ms, this.f_97735_ + -30, this.f_97736_ + -1, (float) 0, (float) 0, 126, 116, 126, 116);
+		this.m_93133_(ms, this.f_97735_ + -30, this.f_97736_ + -1, 0, 0, 126, 116, 126, 116);
 		RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/upgrade_state.png"));
-		this.m_93133_(ms, this.f_97735_ + 101, this.f_97736_ + -1, (float) 0, (float) 0, 76, 66, 76, 66);
+		this.m_93133_(ms, this.f_97735_ + 101, this.f_97736_ + -1, 0, 0, 76, 66, 76, 66);
 		// The three on.png markers share x 71 and step 11 in y (34, 45, 56), one for each ONMUTE
 		// procedure checked against the player.
 		if (ONMUTEEXPProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/on.png"));
-			this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 34, (float) 0, (float) 0, 17, 8, 17, 8);
+			this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 34, 0, 0, 17, 8, 17, 8);
 		}
 		if (ONMUTEBONUSProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/on.png"));
-			this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 45, (float) 0, (float) 0, 17, 8, 17, 8);
+			this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 45, 0, 0, 17, 8, 17, 8);
 		}
 		if (ONMUTETEXTProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("uws:textures/on.png"));
-			this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 56, (float) 0, (float) 0, 17, 8, 17, 8);
+			this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 56, 0, 0, 17, 8, 17, 8);
 		}
 		RenderSystem.m_69461_();
 	}
@@ -102,13 +102,13 @@ public class OpenUWSstate000Screen extends AbstractContainerScreen<OpenUWSstate0
 		// -30.
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).Skill_warrior_point,
 				14F, 4, -16738048);
 		// The cast binds tighter than +, so only Progressing_UWS is truncated before " / 100%" is
 		// appended.
 		this.f_96547_.m_92883_(poseStack,
-				(int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).Progressing_UWS
 						+ " / 100%",
 				-23F, 13, -16738048);
@@ -116,21 +116,21 @@ public class OpenUWSstate000Screen extends AbstractContainerScreen<OpenUWSstate0
 		// heal_state below.
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).strength_state,
 				-23F, 31, -52429);
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).heal_state,
 				-23F, 40, -13369549);
 		this.f_96547_.m_92883_(poseStack,
-				((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).speed_state
 						+ "%",
 				-23F, 49, -13369345);
 		this.f_96547_.m_92883_(poseStack,
-				((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).hit_change
 						+ "%",
 				-23F, 58, -205);
@@ -141,34 +141,34 @@ public class OpenUWSstate000Screen extends AbstractContainerScreen<OpenUWSstate0
 		this.f_96547_.m_92883_(poseStack, "Crete chance", 119F, 52, -256);
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).UWS_Point_skill,
 				149F, 7, -1);
 		// UWS_exp is printed uncast, while MAX_LVL_UP is truncated.
 		this.f_96547_.m_92883_(poseStack,
-				((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				(entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UwsModVariables.PlayerVariables())).UWS_exp
-						+ " / " + (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ " / " + (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).MAX_LVL_UP,
 				-23F, 22, -16738048);
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).POINT_STRENGTH,
 				11F, 31, -1);
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).POINT_HEAL,
 				11F, 40, -1);
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).POINT_SPEED,
 				11F, 49, -1);
 		this.f_96547_.m_92883_(poseStack,
 				""
-						+ (int) ((UwsModVariables.PlayerVariables) entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (int) (entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UwsModVariables.PlayerVariables())).POINT_HIT_CHANGE,
 				11F, 58, -1);
 	}

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Issue 6: armour sets, their requirements, set bonuses, hurt bonuses and models. */
+/** Armour sets, their requirements, set bonuses, hurt bonuses and models. */
 class ArmourTest {
 	private static final String WARNING = "You may not use this equipment";
 	private static final EquipmentSlot[] ARMOUR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};

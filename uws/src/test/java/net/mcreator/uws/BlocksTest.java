@@ -36,7 +36,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: ore and block drops, registration in the creative tab, and the client setup; issue 11: ore generation. */
+/** Ore and block drops, ore generation, registration in the creative tab and the client setup. */
 class BlocksTest {
 	private final Game g = new Game();
 

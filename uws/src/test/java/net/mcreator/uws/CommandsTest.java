@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the eight chat commands and the player's values (saved, copied on respawn, synced). */
+/** The eight chat commands and the player's values (saved, copied on respawn, synced). */
 class CommandsTest {
 	private final Game g = new Game();
 

@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the blast furnace, the chromite anvil and the transformer as the host drives them. */
+/** The blast furnace, the chromite anvil and the transformer as the host drives them. */
 class MachinesTest {
 	private final Game g = new Game();
 	private static final BlockPos FURNACE = new BlockPos(2, 64, 0), ANVIL = new BlockPos(3, 64, 0), TRANSFORMER = new BlockPos(4, 64, 0);

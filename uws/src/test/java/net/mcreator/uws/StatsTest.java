@@ -20,7 +20,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: levelling, the stats key and screen, its four "+" buttons and the derived states. */
+/** Levelling, the stats key and screen, its four "+" buttons and the derived states. */
 class StatsTest {
 	private final Game g = new Game();
 

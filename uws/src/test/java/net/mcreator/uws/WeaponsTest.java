@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the skill weapons' experience, requirements, damage bonus, abilities and crystal blocks. */
+/** The skill weapons' experience, requirements, damage bonus, abilities and crystal blocks. */
 class WeaponsTest {
 	private static final String CANNOT = "\u00a74You cannot use this sword";
 

@@ -43,7 +43,7 @@ public class COMMANDOFFUWSBONUSMUTECommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		OffmuteUWSBonusProcedure.execute((entity == null) ? null : entity);
+		OffmuteUWSBonusProcedure.execute(entity);
 		return 0;
 	}
 }

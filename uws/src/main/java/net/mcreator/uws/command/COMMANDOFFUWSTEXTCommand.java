@@ -43,7 +43,7 @@ public class COMMANDOFFUWSTEXTCommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		OffmuteUWSTEXTProcedure.execute((entity == null) ? null : entity);
+		OffmuteUWSTEXTProcedure.execute(entity);
 		return 0;
 	}
 }

@@ -43,7 +43,7 @@ public class COMMANDOFFUWSXPMUTECommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		OffmuteUWSEXPProcedure.execute((entity == null) ? null : entity);
+		OffmuteUWSEXPProcedure.execute(entity);
 		return 0;
 	}
 }

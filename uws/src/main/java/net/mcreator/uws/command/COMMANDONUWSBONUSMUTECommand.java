@@ -43,7 +43,7 @@ public class COMMANDONUWSBONUSMUTECommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		OnmuteUWSBonusProcedure.execute((entity == null) ? null : entity);
+		OnmuteUWSBonusProcedure.execute(entity);
 		return 0;
 	}
 }

@@ -43,7 +43,7 @@ public class COMMANDONUWSEXPMUTECommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		OnmuteUWSEXPProcedure.execute((entity == null) ? null : entity);
+		OnmuteUWSEXPProcedure.execute(entity);
 		return 0;
 	}
 }

@@ -43,7 +43,7 @@ public class COMMANDgivelevelCommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		PRgivelevelUWSProcedure.execute((entity == null) ? null : entity);
+		PRgivelevelUWSProcedure.execute(entity);
 		return 0;
 	}
 }

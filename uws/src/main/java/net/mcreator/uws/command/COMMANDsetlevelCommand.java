@@ -43,7 +43,7 @@ public class COMMANDsetlevelCommand {
 				cmdparams.put(Integer.toString(index), argument);
 			index++;
 		}
-		PRsetlevelUWSProcedure.execute((entity == null) ? null : entity);
+		PRsetlevelUWSProcedure.execute(entity);
 		return 0;
 	}
 }

@@ -36,7 +36,7 @@ public class CheckpointhunterProcedure {
 										? _livEnt3.m_21124_(MobEffects.f_19613_).m_19557_()
 										: 0) == 20)) {
 			// Reached when warrior points are below 5, or heal or speed is below 1, and either
-			// either effect is missing or both have exactly 20 ticks left. A present pair with
+			// effect is missing or both have exactly 20 ticks left. A present pair with
 			// mismatched times is not renewed.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 2, false, false));

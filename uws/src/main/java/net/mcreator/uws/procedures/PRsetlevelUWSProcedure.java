@@ -48,24 +48,24 @@ public class PRsetlevelUWSProcedure {
 		});
 		// UWS_Point_skill and the POINT_* fields below are zeroed alongside the *_state fields
 		// above.
-		double _setval17 = 0;
+		double _setval7 = 0;
 		entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UWS_Point_skill = _setval17;
+			capability.UWS_Point_skill = _setval7;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval77 = 0;
+		double _setval8 = 0;
 		entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.POINT_STRENGTH = _setval77;
+			capability.POINT_STRENGTH = _setval8;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval88 = 0;
+		double _setval9 = 0;
 		entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.POINT_HEAL = _setval88;
+			capability.POINT_HEAL = _setval9;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval99 = 0;
+		double _setval10 = 0;
 		entity.getCapability(UwsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.POINT_SPEED = _setval99;
+			capability.POINT_SPEED = _setval10;
 			capability.syncPlayerVariables(entity);
 		});
 		double _setval11 = 0;
